@@ -1,0 +1,44 @@
+package quiz.questions;
+
+import android.os.CountDownTimer;
+import android.view.View;
+import android.widget.Toast;
+
+import c.b.b.a.e.a.yg;
+
+import com.bgd.lopenglish.R;
+
+import tj.bgidega.islamicquiz.Game;
+
+/** Слушатель событий для кнопки NextQuestion. */
+public class NextQuestionListener implements View.OnClickListener {
+
+    public final Game game;
+
+    public NextQuestionListener(Game game) {
+        this.game = game;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        // The flags, the b() call and the timer cancellation happen only when a() returns true.
+        // Otherwise only the explanation toast is shown.
+        if (((yg) Game.getNextQuestionAd(game)).a()) {
+            // Both flags change together: the option is spent and a pending request is recorded.
+            game.nextQuestionAvailable = false;
+            game.nextQuestionRequested = true;
+            ((yg) Game.getNextQuestionAd(game)).b();
+
+            // Read once into a local so the null check and cancel act on the same timer object.
+            CountDownTimer questionTimer = game.questionTimer;
+            if (questionTimer != null) {
+                questionTimer.cancel();
+                // Cleared after cancel so later code does not cancel or reuse a stopped timer.
+                game.questionTimer = null;
+            }
+        } else {
+            Toast.makeText(game, game.getString(R.string.next_q_explanation), Toast.LENGTH_LONG).show();
+        }
+    }
+}
