@@ -1,0 +1,27 @@
+package quiz.questions;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+
+public class QuestionBankTest {
+
+    private static List<String> sortedRows(String[][][] rows) {
+        List<String> list = new ArrayList<>();
+        for (String[][] row : rows)
+            list.add(Arrays.deepToString(row));
+        Collections.sort(list);
+        return list;
+    }
+
+    @Test
+    public void shuffleKeepsEveryRowWholeAndPaired() {
+        QuestionBank shuffled = new QuestionBank(true);
+        assertEquals(sortedRows(new QuestionBank(false).questions), sortedRows(shuffled.shuffledQuestions));
+    }
+}
