@@ -129,7 +129,7 @@ public class QuestionBank {public String[][][] questions = new String[][][]{
                 "Ruqay).", "1- daughters ( Ummi Gulsum).", "None of his daughter"}},
         {{"Who was the second caliphate of prophet (s)?"}, {"Umar ibni Khattob", "Usmon ibni  Affon",
                 "Ali  ibni Abutolib", "Fazl ibni Abbos"}},
-        {{"Where was the first Muslim’s hichrat ?"}, {"To Habasha", "To Medina’s city", "To Magrib", "To Magrib"}},
+        {{"Where was the first Muslim’s hichrat ?"}, {"To Habasha", "To Medina’s city", "To Magrib", "To Yemen"}},
         {{"Whom home did prophet (s) stay the first time in Medina Munavvara as  a     guess  ?"},
                 {"Abuaybi  Ansori", "Abdulloh ibni Zubair", "Abdulloh ibni Umar", "Ali ibni Abutolib"}},
         {{"Who was the first person that reject prophet’s invication (s)?"},
@@ -195,7 +195,7 @@ public class QuestionBank {public String[][][] questions = new String[][][]{
         {{"How long has Prophet (s) been in life?"}, {"63-years", "62-years",
                 "61-years", "64-years"}},
         {{"Determine  the uncles of Prophet (s) that brought faith ?"}, {"Abbos, Hamza, Horis.", "Abbos,  Hamza, " +
-                "Horis.", "Hamza, Abbos,  Zubair", "Abutolib , Abulahab, Zubair."}},
+                "Abutolib.", "Hamza, Abbos,  Zubair", "Abutolib , Abulahab, Zubair."}},
         {{"How many aunts did Prophet (s) have and How many of them brought faith?"},
                 {"6-aunts , 2 of them brought faith ;     Safia and  Arva", "6-aunts,  3 of them brought faith;" +
                         "       Safia , Arva, Barrah", "6-aunt,    4 of them brought faith;       Safia,  Otiqa, " +
