@@ -4,8 +4,6 @@ import android.os.CountDownTimer;
 import android.view.View;
 import android.widget.Toast;
 
-import c.b.b.a.e.a.yg;
-
 import com.bgd.lopenglish.R;
 
 import tj.bgidega.islamicquiz.Game;
@@ -24,11 +22,11 @@ public class NextQuestionListener implements View.OnClickListener {
 
         // The flags, the b() call and the timer cancellation happen only when a() returns true.
         // Otherwise only the explanation toast is shown.
-        if (((yg) Game.getNextQuestionAd(game)).a()) {
+        if (Game.getNextQuestionAd(game).a()) {
             // Both flags change together: the option is spent and a pending request is recorded.
             game.nextQuestionAvailable = false;
             game.nextQuestionRequested = true;
-            ((yg) Game.getNextQuestionAd(game)).b();
+            Game.getNextQuestionAd(game).b();
 
             // Read once into a local so the null check and cancel act on the same timer object.
             CountDownTimer questionTimer = game.questionTimer;
