@@ -1,6 +1,5 @@
 package quiz.questions;
 
-import android.os.CountDownTimer;
 import android.view.View;
 import android.widget.Toast;
 
@@ -28,10 +27,8 @@ public class NextQuestionListener implements View.OnClickListener {
             game.nextQuestionRequested = true;
             Game.getNextQuestionAd(game).b();
 
-            // Read once into a local so the null check and cancel act on the same timer object.
-            CountDownTimer questionTimer = game.questionTimer;
-            if (questionTimer != null) {
-                questionTimer.cancel();
+            if (game.questionTimer != null) {
+                game.questionTimer.cancel();
                 // Cleared after cancel so later code does not cancel or reuse a stopped timer.
                 game.questionTimer = null;
             }
